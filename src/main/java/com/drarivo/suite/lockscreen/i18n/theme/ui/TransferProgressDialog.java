@@ -20,9 +20,9 @@ public class TransferProgressDialog extends Dialog {
 		// Dims the content behind the dialog to half brightness.
 		attributes.flags|=WindowManager.LayoutParams.FLAG_DIM_BEHIND;
 		attributes.dimAmount=0.5f;
-		currentText=(TextView) findViewById(R.id.txt_cur);
-		maxText=(TextView) findViewById(R.id.txt_max);
-		progressBar=(ProgressBar) findViewById(R.id.progress_bar);
+		currentText=findViewById(R.id.txt_cur);
+		maxText=findViewById(R.id.txt_max);
+		progressBar=findViewById(R.id.progress_bar);
 	}
 	
 	public void setCurrent(int current){
